@@ -1,0 +1,46 @@
+package app.songs.list.ui;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.velreria.durga.song.bhakti.navratrisongs.video.hindibhajan.bhojpuri.navratri.maadurgasong.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The page count follows items, which starts empty, so there are no pages until items is filled.
+ */
+public class FeaturedPagerAdapter extends d.i.a.f_2<FeaturedPagerAdapter.FeaturedViewHolder> {
+    public List<ThumbnailHolder> items = new ArrayList<>();
+    public Context context;
+
+    public FeaturedPagerAdapter(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public int getCount() {
+        return items.size();
+    }
+
+    /**
+     * Holds the thumbnail and title views for one page. itemView is kept for later use.
+     */
+    public class FeaturedViewHolder extends d.i.a.f_2.b_2 {
+        public ImageView imageView;
+        public View itemView;
+        public TextView titleView;
+
+        public FeaturedViewHolder(View itemView) {
+            super(itemView);
+            imageView = itemView.findViewById(R.id.song_thumbnail);
+            ImageView link = itemView.findViewById(R.id.linkbutton);
+            titleView = itemView.findViewById(2131362589);
+            this.itemView = itemView;
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.velreria.durga.song.bhakti.navratrisongs.video.hindibhajan.bhojpuri.navratri.maadurgasong;
+
+/**
+ * Declares no animator ids, so any member reference here fails to compile.
+ */
+public final class R$animator {
+}

@@ -1,0 +1,414 @@
+package com.velreria.durga.song.bhakti.navratrisongs.video.hindibhajan.bhojpuri.navratri.maadurgasong;
+
+import android.app.DownloadManager;
+import android.app.WallpaperManager;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.MimeTypeMap;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+
+import com.applovin.mediation.ads.MaxAdView;
+import com.karumi.dexter.Dexter;
+import com.karumi.dexter.PermissionToken;
+import com.karumi.dexter.listener.PermissionDeniedResponse;
+import com.karumi.dexter.listener.PermissionGrantedResponse;
+import com.karumi.dexter.listener.PermissionRequest;
+import com.karumi.dexter.listener.single.PermissionListener;
+import com.smarteist.autoimageslider.SliderView;
+
+import d.c.a.b_2;
+import d.c.a.h;
+import d.c.a.m.a;
+import d.c.a.m.f_2;
+import d.c.a.m.r.r;
+import d.c.a.q.d_2;
+import app.songs.list.ui.FeaturedPagerAdapter;
+import app.songs.list.ui.ThumbnailHolder;
+import app.songs.list.ui.DownloadCompleteReceiver;
+import d.i.a.a.d.d.e_2;
+import d.i.a.c_2;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.URI;
+import java.util.UUID;
+import java.util.regex.Pattern;
+
+public class clswallpaper extends AppCompatActivity {
+    public static String videoTitle = "MyVideo";
+    public static String imageLink = "ThumbnailViewerActivity";
+
+    public SliderView imageSlider;
+    public FeaturedPagerAdapter sliderAdapter;
+
+    public static Context appContext;
+
+    public MaxAdView bannerAd;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.viewer_layout);
+        appContext = this;
+        // This is generated once per activity instance. Repeated taps therefore reuse the same
+        // file name, and the exists check in startDownload finds the earlier download.
+        requestId = UUID.randomUUID().toString();
+
+        bannerAd = new MaxAdView( getResources().getString(R.string.max_adbang_banner_id), this);
+
+        int width = ViewGroup.LayoutParams.MATCH_PARENT;
+        int heightPx = getResources().getDimensionPixelSize(R.dimen.banner_height);
+
+        // Full width, with the height taken from the banner_height dimension in pixels.
+        bannerAd.setLayoutParams(new FrameLayout.LayoutParams(width, heightPx));
+
+        ViewGroup rootView = findViewById(R.id.main_container);
+        rootView.addView(bannerAd);
+
+        // Load the ad
+        bannerAd.loadAd();
+        rootView.bringToFront();
+
+        imageSlider = findViewById(R.id.imageSlider);
+
+        sliderAdapter = new FeaturedPagerAdapter(  this);
+
+        imageSlider.setSliderAdapter(sliderAdapter);
+
+
+        ThumbnailHolder sliderItem1 = new ThumbnailHolder();
+        ThumbnailHolder sliderItem2 = new ThumbnailHolder();
+        ThumbnailHolder sliderItem3 = new ThumbnailHolder();
+        ThumbnailHolder sliderItem4 = new ThumbnailHolder();
+        ThumbnailHolder sliderItem5 = new ThumbnailHolder();
+        ThumbnailHolder sliderItem6 = new ThumbnailHolder();
+
+
+        // Context.getDrawable(int) exists only from API 21. Older devices go through
+        // ContextCompat.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+
+            sliderItem1.image = getDrawable(R.drawable.bg1);
+            sliderItem2.image = getDrawable(R.drawable.bg2);
+            sliderItem3.image = getDrawable(R.drawable.bg3);
+            sliderItem4.image = getDrawable(R.drawable.bg4);
+            sliderItem5.image = getDrawable(R.drawable.bg5);
+            sliderItem6.image = getDrawable(R.drawable.bg6);
+
+        } else {
+
+            sliderItem1.image = ContextCompat.getDrawable(getApplicationContext(), R.drawable.bg1);
+            sliderItem2.image = ContextCompat.getDrawable(getApplicationContext(), R.drawable.bg2);
+            sliderItem3.image = ContextCompat.getDrawable(getApplicationContext(), R.drawable.bg3);
+            sliderItem4.image = ContextCompat.getDrawable(getApplicationContext(), R.drawable.bg4);
+            sliderItem5.image = ContextCompat.getDrawable(getApplicationContext(), R.drawable.bg5);
+            sliderItem6.image = ContextCompat.getDrawable(getApplicationContext(), R.drawable.bg6);
+
+
+        }
+
+
+        sliderAdapter.addItem(sliderItem1);
+        sliderAdapter.addItem(sliderItem2);
+        sliderAdapter.addItem(sliderItem3);
+        sliderAdapter.addItem(sliderItem4);
+        sliderAdapter.addItem(sliderItem5);
+        sliderAdapter.addItem(sliderItem6);
+
+
+        imageSlider.setIndicatorAnimation(e_2.WORM);
+        imageSlider.setSliderTransformAnimation(c_2.SIMPLETRANSFORMATION);
+        imageSlider.setAutoCycleDirection(2);
+        // -1 is the ARGB int 0xFFFFFFFF, opaque white. Selected and unselected indicators
+        // therefore share one colour.
+        imageSlider.setIndicatorSelectedColor(-1);
+        imageSlider.setIndicatorUnselectedColor(-1);
+        // Slides advance every 3 seconds while auto-cycling.
+        imageSlider.setScrollTimeInSec(3);
+        imageSlider.setAutoCycle(true);
+        imageSlider.d();
+
+
+
+
+        // videoTitle and imageLink are static. Without a "title" extra, the values from the
+        // previous launch are kept.
+        if (getIntent().getExtras() != null && getIntent().getExtras().containsKey("title")) {
+            videoTitle = getIntent().getStringExtra("title");
+            imageLink = getIntent().getStringExtra("ImageLink");
+        }
+        ImageButton set_wall = findViewById(R.id.btn_setweall);
+        set_wall.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Both buttons run the same download. They differ only in this flag, which
+                // applyWallpaper checks.
+                setAsWallpaper = false;
+                // From API 23 the storage permission must be granted at runtime. Below that it is
+                // granted at install, so the download starts directly.
+                if (Build.VERSION.SDK_INT >= 23) {
+                    Dexter.withContext((Context) clswallpaper.this).withPermission("android.permission.READ_EXTERNAL_STORAGE").withListener(new PermissionListener() {
+                        public void onPermissionDenied(PermissionDeniedResponse permissionDeniedResponse) {
+                           f_2.z0(clswallpaper.this);
+                        }
+
+                        public void onPermissionGranted(PermissionGrantedResponse permissionGrantedResponse) {
+                            clswallpaper.this.downloadUrl = clswallpaper.imageLink;
+                            clswallpaper.this.directoryType = Environment.DIRECTORY_PICTURES;
+                            clswallpaper class2 = clswallpaper.this;
+                            class2.title = clswallpaper.videoTitle;
+                            class2.description = clswallpaper.videoTitle;
+                            class2.sanitizeFileName(class2.requestId);
+                            class2.setAllowedOverRoaming2(true);
+                            class2.startDownload();
+                        }
+
+                        // Continues straight to the system permission dialog without showing any
+                        // explanation first.
+                        public void onPermissionRationaleShouldBeShown(PermissionRequest permissionRequest, PermissionToken permissionToken) {
+                            permissionToken.continuePermissionRequest();
+                        }
+                    }).check();
+                    return;
+                }
+                clswallpaper class2 = clswallpaper.this;
+                class2.downloadUrl = clswallpaper.imageLink;
+                class2.directoryType = Environment.DIRECTORY_PICTURES;
+                class2.title = clswallpaper.videoTitle;
+                class2.description = clswallpaper.videoTitle;
+                class2.sanitizeFileName(class2.requestId);
+                class2.setAllowedOverRoaming2(true);
+                class2.startDownload();
+            }
+        });
+        ImageButton set_as_dp = (ImageButton) findViewById(R.id.btn_set);
+        set_as_dp.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                setAsWallpaper = true;
+                if (Build.VERSION.SDK_INT >= 23) {
+                    Dexter.withContext(clswallpaper.this).withPermission("android.permission.READ_EXTERNAL_STORAGE").withListener(new PermissionListener() {
+                        public void onPermissionDenied(PermissionDeniedResponse permissionDeniedResponse) {
+                           f_2.z0(clswallpaper.this);
+                        }
+
+                        public void onPermissionGranted(PermissionGrantedResponse permissionGrantedResponse) {
+                            clswallpaper.this.downloadUrl = clswallpaper.imageLink;
+                            clswallpaper.this.directoryType = Environment.DIRECTORY_PICTURES;
+                            clswallpaper class2 = clswallpaper.this;
+                            class2.title = clswallpaper.videoTitle;
+                            class2.description = clswallpaper.videoTitle;
+                            class2.sanitizeFileName(class2.requestId);
+                            class2.setAllowedOverRoaming2(true);
+                            class2.startDownload();
+                        }
+
+                        public void onPermissionRationaleShouldBeShown(PermissionRequest permissionRequest, PermissionToken permissionToken) {
+                            permissionToken.continuePermissionRequest();
+                        }
+                    }).check();
+                    return;
+                }
+                clswallpaper class2 = clswallpaper.this;
+                class2.downloadUrl = clswallpaper.imageLink;
+                class2.directoryType = Environment.DIRECTORY_PICTURES;
+                class2.title = clswallpaper.videoTitle;
+                class2.description = clswallpaper.videoTitle;
+                class2.sanitizeFileName(class2.requestId);
+                class2.setAllowedOverRoaming2(true);
+                class2.startDownload();
+            }
+        });
+
+        final ImageView imageView = (ImageView) findViewById(R.id.imageView);
+        final View loadingView = findViewById(R.id.progressBar);
+
+        h<Drawable> requestBuilder = b_2.b(this).i
+                .g(this)
+                .j(imageLink);
+
+        requestBuilder
+                .w(new d_2() {
+                    @Override
+                    public boolean a(@Nullable r error, Object model, d.c.a.q.h.h target, boolean isFirstResource) {
+                        // Whichever callback runs, loadingView is hidden, so the spinner does not
+                        // stay on screen after the request ends.
+                        loadingView.setVisibility(View.GONE);
+                        return false;
+                    }
+
+                    @Override
+                    public boolean b(Object resource, Object model, d.c.a.q.h.h target, a dataSource, boolean isFirstResource) {
+                        Drawable drawableResource = (Drawable) resource;
+                        loadingView.setVisibility(View.GONE);
+                        return false;
+                    }
+                });
+
+        // Show the image into the imageView
+        requestBuilder.v(imageView);
+    }
+
+
+    public long downloadId;
+    public String downloadUrl = null;
+    public String directoryType = null;
+    public String title = null;
+    public String description = null;
+    public String fileName = null;
+    public Boolean allowedOverRoaming = null;
+    public transient BroadcastReceiver downloadReceiver;
+    public Pattern invalidCharPattern = Pattern.compile("[^\\w\\d]+");
+    public String requestId;
+    /**
+     * This is static and is set by the button before the download starts. It is read later in
+     * applyWallpaper, so the last button tapped decides whether the finished file becomes the
+     * wallpaper.
+     */
+    public static boolean setAsWallpaper = false;
+
+    public void startDownload() {
+        try {
+            // Every field must be set and roaming must be allowed, or nothing is downloaded. The
+            // exception is caught below and only logged, so the user sees no message.
+            if (this.downloadUrl == null || this.directoryType == null || this.title == null || this.fileName == null || this.allowedOverRoaming == null || !this.allowedOverRoaming) {
+                throw new IllegalStateException("One of the parameters was not set for the FileDownloader");
+            }
+
+            this.downloadReceiver = new DownloadCompleteReceiver(this);
+
+            String state = Environment.getExternalStorageState();
+            if (!Environment.MEDIA_MOUNTED.equals(state)) {
+                Toast.makeText(appContext, R.string.no_sd_card, Toast.LENGTH_LONG).show();
+            } else {
+                Uri remoteFileUri = null;
+
+                try {
+                    remoteFileUri = Uri.parse(imageLink);
+                } catch (Exception e) {
+                    Log.e("remoteFileUri", e.getMessage());
+                }
+
+                String fileExtension = MimeTypeMap.getFileExtensionFromUrl(remoteFileUri.toString());
+
+                // If the URL has no recognisable extension, getFileExtensionFromUrl returns an
+                // empty string and the name ends with a bare dot. A link ending in "x.jpg" gives
+                // "<fileName>.jpg".
+                String fullFileName = fileName + "." + fileExtension;
+
+                // The file is saved to the public Pictures directory on shared storage, not to
+                // app-private storage.
+                File dir = Environment.getExternalStoragePublicDirectory(directoryType);
+                File file = new File(dir, fullFileName);
+
+                try {
+                    // The path here must stay identical to the DownloadManager destination set
+                    // below. Otherwise an already downloaded file is fetched again instead of
+                    // being applied directly.
+                    if (file.exists()) {
+                        applyWallpaper(true, Uri.parse(file.toURI().toString()));
+                        return;
+                    }
+                } catch (Exception ex) {
+                    Log.e("wallpaper", ex.getMessage());
+                }
+
+                DownloadManager.Request downloadManagerRequest = new DownloadManager.Request(remoteFileUri);
+                downloadManagerRequest.setAllowedOverRoaming(allowedOverRoaming);
+                downloadManagerRequest.setTitle(title);
+                downloadManagerRequest.setDescription(description);
+                downloadManagerRequest.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+                downloadManagerRequest.setDestinationInExternalPublicDir(directoryType, fullFileName);
+
+                if (!allowedOverRoaming) {
+                    throw null;
+                }
+                // Registered before enqueue so the completion broadcast cannot arrive before the
+                // receiver is listening. A new receiver is created on every call.
+                registerReceiver(downloadReceiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+                try {
+                    DownloadManager downloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
+                    downloadId = downloadManager.enqueue(downloadManagerRequest);
+                } catch (Exception ex) {
+                    Log.e("downloadManager", ex.getMessage());
+                }
+            }
+        } catch (Exception ex) {
+            Log.e("wallpaper", ex.getMessage());
+        }
+    }
+
+
+    /**
+     * b selects the success or failure message. When setAsWallpaper is false, only a download
+     * toast is shown. Otherwise the file is decoded and set as the system wallpaper, and any
+     * failure is swallowed.
+     */
+    public void applyWallpaper(boolean b, Uri uri) {
+        if (!setAsWallpaper) {
+            Toast.makeText(appContext, b ? R.string.download_complete : R.string.download_failed, Toast.LENGTH_LONG).show();
+        } else {
+            Bitmap bitmap;
+            BitmapDrawable drawable;
+
+            try {
+                String uriString = uri.toString();
+
+                File file = new File(new URI(uriString));
+
+                bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
+                drawable = new BitmapDrawable(bitmap);
+
+                WallpaperManager wm = WallpaperManager.getInstance(appContext);
+
+                try {
+                    wm.setBitmap(bitmap);
+                    Toast.makeText(appContext, b ? R.string.applied_wallpaper : R.string.not_applied_wallpaper, Toast.LENGTH_LONG).show();
+                } catch (IOException e) {
+                    // the wallpaper could not be set; nothing is reported
+                }
+            } catch (Exception e) {
+                // unreadable file or malformed URI; nothing is reported
+            }
+        }
+    }
+
+
+    public boolean setAllowedOverRoaming2(Boolean allowedOverRoaming2) {
+        this.allowedOverRoaming = allowedOverRoaming2;
+        return this.allowedOverRoaming;
+    }
+
+    /**
+     * Each run of non-word characters becomes one space, then the ends are trimmed. For example,
+     * "ab-12-cd" becomes "ab 12 cd", so a UUID request id turns into its hex groups separated by
+     * spaces.
+     */
+    public String sanitizeFileName(String str) {
+        this.fileName = this.invalidCharPattern.matcher(str).replaceAll(" ").trim();
+        return this.fileName;
+    }
+
+
+
+}
