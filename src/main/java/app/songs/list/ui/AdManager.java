@@ -24,7 +24,7 @@ public class AdManager {
     public Activity activity;
 
     public MaxInterstitialAd interstitialAd;
-    public MaxInterstitialAd otherInterstitialAd;
+    public MaxInterstitialAd primaryInterstitialAd;
 
     public LoadingDialog progressDialog;
     public String adUnitId,adUnitIdSecondary;
@@ -44,7 +44,7 @@ public class AdManager {
     }
 
     /**
-     * count 1 loads otherInterstitialAd, count 2 loads interstitialAd, and any other value loads
+     * count 1 loads primaryInterstitialAd, count 2 loads interstitialAd, and any other value loads
      * nothing. showInterstitialAd only ever shows interstitialAd.
      */
     public AdManager(Activity activity, int count) {
@@ -55,12 +55,23 @@ public class AdManager {
         progressDialog = new LoadingDialog(activity);
 
             if (count == 1) {
-                otherInterstitialAd = new MaxInterstitialAd(this.activity.getResources().getString(R.string.adUnit_AppLovin_Inter_Full_Screen_Id), this.activity);
-                otherInterstitialAd.loadAd();
+                primaryInterstitialAd = new MaxInterstitialAd(this.activity.getResources().getString(R.string.adUnit_AppLovin_Inter_Full_Screen_Id), this.activity);
+                primaryInterstitialAd.loadAd();
             } else if (count == 2) {
                 interstitialAd = new MaxInterstitialAd(this.activity.getResources().getString(R.string.adUnit_AppLovin_Inter_Full_Screen_Id), this.activity);
                 interstitialAd.loadAd();
             }
+    }
+
+    /**
+     * Counts 3 and 6 show the loading dialog and, 2.5 s later, the interstitial (DismissTask);
+     * other counts do nothing.
+     */
+    public void displayAd(int count) {
+        if (count == 3 || count == 6) {
+            progressDialog.show();
+            new Handler().postDelayed(new DismissTask(this, count), 2500L);
+        }
     }
 
     /**

@@ -2,19 +2,24 @@ package app.songs.list.ui;
 
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+
 /**
  * Both callbacks just return false. The adapter argument is not kept.
  */
-public class ImageLoadListener implements d.c.a.q.d_2 {
+public class ImageLoadListener implements RequestListener {
     public ImageLoadListener(SongAdapter adapter) {}
 
     @Override
-    public boolean a(@Nullable d.c.a.m.r.r exception, Object model, d.c.a.q.h.h target, boolean isFirstResource) {
+    public boolean onLoadFailed(@Nullable GlideException exception, Object model, Target target, boolean isFirstResource) {
         return false;
     }
 
     @Override
-    public boolean b(Object resource, Object model, d.c.a.q.h.h target, d.c.a.m.a dataSource, boolean isFirstResource) {
+    public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
         return false;
     }
 }

@@ -2,21 +2,26 @@ package app.songs.list.ui;
 
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+
 /**
  * The adapter argument is not stored, and both methods always return false.
  */
-public class ImageLoadListener2 implements d.c.a.q.d_2 {
+public class ImageLoadListener2 implements RequestListener {
 
     public ImageLoadListener2(SongListAdapter adapter) {
     }
 
     @Override
-    public boolean b(Object resource, Object model, d.c.a.q.h.h target, d.c.a.m.a dataSource, boolean isFirstResource) {
+    public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
         return false;
     }
 
     @Override
-    public boolean a(@Nullable d.c.a.m.r.r exception, Object model, d.c.a.q.h.h target, boolean isFirstResource) {
+    public boolean onLoadFailed(@Nullable GlideException exception, Object model, Target target, boolean isFirstResource) {
         return false;
     }
 

@@ -26,17 +26,17 @@ public class InterstitialAdListener implements MaxAdListener {
 
     @Override
     public void onAdDisplayFailed(final MaxAd ad, final MaxError error) {
-        AdManager.dismissDialog(screen);
+        AdManager.dismissProgressDialog(screen);
     }
 
     @Override
     public void onAdDisplayed(final MaxAd ad) {
-        AdManager.dismissDialog(screen);
+        AdManager.dismissProgressDialog(screen);
     }
 
     @Override
     public void onAdHidden(final MaxAd ad) {
-        AdManager.dismissDialog(screen);
+        AdManager.dismissProgressDialog(screen);
         // The song fields read here are the ones SongSwitchTask stored just before showing the ad.
         Intent intent = new Intent(screen.activity, youtubeplayer.class);
         intent.putExtra("Ids", screen.adUnitId);

@@ -40,14 +40,14 @@ public class PlaySongClickListener implements View.OnClickListener {
     public void onClick(View v) {
         dialog.dismiss();
         AdManager adManager = adapter.adManager;
-        // With an AdManager, its loading dialog is shown and PlayAfterAdRunnable runs 2500 ms (2.5
+        // With an AdManager, its loading dialog is shown and SongSwitchTask runs 2500 ms (2.5
         // s) later on this thread's Looper.
         if (adManager != null) {
             Dialog loadingDialog = adManager.progressDialog;
             if (loadingDialog != null) {
                 loadingDialog.show();
             }
-            new Handler().postDelayed(new PlayAfterAdRunnable(adManager, videoId, title, position, description, songList), 2500L);
+            new Handler().postDelayed(new SongSwitchTask(adManager, videoId, title, position, description, songList), 2500L);
         } else {
             // Without an AdManager the player opens at once. adapter.context must be an Activity,
             // or the cast throws.

@@ -23,6 +23,8 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.PopupMenu;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.velreria.durga.song.bhakti.navratrisongs.video.hindibhajan.bhojpuri.navratri.maadurgasong.R;
 
 import app.songs.list.ui.storage.FavoritesRepository;
@@ -84,14 +86,14 @@ public class SongAdapter extends RecyclerView.Adapter implements Filterable {
 
         String imageUrl = songs.get(position).imageUrl;
 
-        d.c.a.h request = (d.c.a.h) ((d.c.a.h) ((d.c.a.h) d.c.a.b_2.e(context)
-                .j(imageUrl)
-                .h(320, 180))
-                .i(R.drawable.latest_material_1))
-                .e(R.drawable.latest_material_1);
+        RequestBuilder request = (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context)
+                .load(imageUrl)
+                .override(320, 180))
+                .placeholder(R.drawable.latest_material_1))
+                .error(R.drawable.latest_material_1);
 
-        request.w(new ImageLoadListener(this));
-        request.v(songViewHolder.thumbnail);
+        request.listener(new ImageLoadListener(this));
+        request.into(songViewHolder.thumbnail);
         // The listener captures the bound position, so the menu acts on the index from the last
         // bind.
         songViewHolder.menuButton.setOnClickListener(new View.OnClickListener() {
@@ -261,13 +263,13 @@ public class SongAdapter extends RecyclerView.Adapter implements Filterable {
                 // The dialog thumbnail is built from the videoId, not from the row's imageUrl.
                 thumbnailUrl = "http://img.youtube.com/vi/" + videoid + "/0.jpg";
 
-                d.c.a.h request = (d.c.a.h) ((d.c.a.h) d.c.a.b_2.e(context)
-                        .j(thumbnailUrl)
-                        .i(R.drawable.latest_material_1))
-                        .e(R.drawable.latest_material_1);
+                RequestBuilder request = (RequestBuilder) ((RequestBuilder) Glide.with(context)
+                        .load(thumbnailUrl)
+                        .placeholder(R.drawable.latest_material_1))
+                        .error(R.drawable.latest_material_1);
 
-                request.w(new ImageLoadListener(SongAdapter.this));
-                request.v(thumb_img);
+                request.listener(new ImageLoadListener(SongAdapter.this));
+                request.into(thumb_img);
 
                 builder.setView(view);
                 builder.setCancelable(true);

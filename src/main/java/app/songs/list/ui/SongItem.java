@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
 
+import com.google.gson.Gson;
+
 /**
  * Parcelable song row, passed to youtubeplayer inside the "arr" list.
  */
@@ -55,7 +57,7 @@ public class SongItem implements Parcelable {
     @NonNull
     @Override
     public String toString() {
-        return d.c.a.m.f_2.o(this);
+        return new Gson().toJson(this);
     }
 
     @Override

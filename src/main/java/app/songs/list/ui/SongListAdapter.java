@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.velreria.durga.song.bhakti.navratrisongs.video.hindibhajan.bhojpuri.navratri.maadurgasong.R;
 
 import java.util.ArrayList;
@@ -48,14 +50,14 @@ public class SongListAdapter extends RecyclerView.Adapter {
 
         final String thumbGeneratedUri = songs.get(position).imageUrl;
 
-        d.c.a.h requestBuilder = (d.c.a.h) ((d.c.a.h) ((d.c.a.h) d.c.a.b_2.e(context)
-                .j(thumbGeneratedUri)
-                .h(320, 180))
-                .i(R.drawable.default_img))
-                .e(R.drawable.default_img);
+        RequestBuilder requestBuilder = (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context)
+                .load(thumbGeneratedUri)
+                .override(320, 180))
+                .placeholder(R.drawable.default_img))
+                .error(R.drawable.default_img);
 
-        requestBuilder.w(new ImageLoadListener2(this));
-        requestBuilder.v(mHolder.thumbView);
+        requestBuilder.listener(new ImageLoadListener2(this));
+        requestBuilder.into(mHolder.thumbView);
 
     }
 

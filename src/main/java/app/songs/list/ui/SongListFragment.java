@@ -18,9 +18,10 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.songs.list.ui.data.FavoritesRepository;
-import app.songs.list.ui.data.PreferenceStore;
+import app.songs.list.ui.storage.FavoritesRepository;
+import app.songs.list.ui.storage.PreferenceStore;
 
+import com.google.gson.Gson;
 import com.velreria.durga.song.bhakti.navratrisongs.video.hindibhajan.bhojpuri.navratri.maadurgasong.R;
 
 import java.util.ArrayList;
@@ -80,7 +81,7 @@ public class SongListFragment extends Fragment {
             for (Map.Entry entry : (Set<Map.Entry>) userSet.entrySet()) {
                 SongItem parsedSong;
                 try {
-                    parsedSong = d.c.a.m.f_2.p(entry.getValue().toString(), SongItem.class);
+                    parsedSong = new Gson().fromJson(entry.getValue().toString(), SongItem.class);
                 } catch (Exception e) {
                     e.printStackTrace();
                     // A value that fails to parse is logged and then added as null.

@@ -8,7 +8,9 @@ import android.view.MenuItem;
 
 import androidx.appcompat.widget.PopupMenu;
 
+import com.google.gson.Gson;
 import com.velreria.durga.song.bhakti.navratrisongs.video.hindibhajan.bhojpuri.navratri.maadurgasong.R;
+import com.google.gson.Gson;
 import com.velreria.durga.song.bhakti.navratrisongs.video.hindibhajan.bhojpuri.navratri.maadurgasong.clswallpaper;
 
 import app.songs.list.ui.storage.FavoritesRepository;
@@ -40,7 +42,7 @@ public class SongMenuListener implements PopupMenu.OnMenuItemClickListener {
                     SongItem song = this.adapter.songs.get(this.position);
                     // Every favourite goes under the one MaaDurga_SONGS key, with the song's
                     // videoId as the entry key.
-                    favoritesRepository.store.put("MaaDurga_SONGS", song.videoId, d.c.a.m.f_2.o(song));
+                    favoritesRepository.store.put("MaaDurga_SONGS", song.videoId, new Gson().toJson(song));
                     favoritesRepository.onFavoriteAdded();
                 } else if (item.getTitle().equals("Remove Favourite")) {
                     FavoritesRepository favoritesRepository = this.adapter.favorites;
@@ -53,7 +55,7 @@ public class SongMenuListener implements PopupMenu.OnMenuItemClickListener {
                         // actually present.
                         if (map != null && map.containsKey(videoId)) {
                             map.remove(videoId);
-                            String json = d.c.a.m.f_2.o(map);
+                            String json = new Gson().toJson(map);
                             store.editor.putString("MaaDurga_SONGS", json);
                             store.editor.apply();
                         }

@@ -1,8 +1,11 @@
 package app.songs.list.ui;
 
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerUtils;
 import com.velreria.durga.song.bhakti.navratrisongs.video.hindibhajan.bhojpuri.navratri.maadurgasong.youtubeplayer;
 
-public class YouTubePlayerListener extends d.h.a.a.b.r.a {
+public class YouTubePlayerListener extends AbstractYouTubePlayerListener {
 
     public final youtubeplayer player;
 
@@ -11,15 +14,15 @@ public class YouTubePlayerListener extends d.h.a.a.b.r.a {
     }
 
     /**
-     * The helper is stored on the player, and the back and share listeners are set, before j0
-     * receives it.
+     * The helper is stored on the player, and the back and share listeners are set, before
+     * loadOrCueVideo receives it.
      */
     @Override
-    public void f(d.h.a.a.b.p playlistYouTubeHelper) {
+    public void onReady(YouTubePlayer playlistYouTubeHelper) {
         player.youTubeHelper = playlistYouTubeHelper;
         player.setBackClickListener();
         player.setShareClickListener();
-        d.c.a.m.f_2.j0(playlistYouTubeHelper, player.getLifecycle(), youtubeplayer.videoIds, 0.0f);
+        YouTubePlayerUtils.loadOrCueVideo(playlistYouTubeHelper, player.getLifecycle(), youtubeplayer.videoIds, 0.0f);
     }
 
 }

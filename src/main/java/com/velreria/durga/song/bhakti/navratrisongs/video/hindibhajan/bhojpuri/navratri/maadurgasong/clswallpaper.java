@@ -4,6 +4,8 @@ import android.app.DownloadManager;
 import android.app.WallpaperManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -13,6 +15,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
+import android.provider.Settings;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,29 +26,31 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
 import com.applovin.mediation.ads.MaxAdView;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.karumi.dexter.Dexter;
 import com.karumi.dexter.PermissionToken;
 import com.karumi.dexter.listener.PermissionDeniedResponse;
 import com.karumi.dexter.listener.PermissionGrantedResponse;
 import com.karumi.dexter.listener.PermissionRequest;
 import com.karumi.dexter.listener.single.PermissionListener;
+import com.smarteist.autoimageslider.IndicatorView.animation.type.IndicatorAnimationType;
+import com.smarteist.autoimageslider.SliderAnimations;
 import com.smarteist.autoimageslider.SliderView;
 
-import d.c.a.b_2;
-import d.c.a.h;
-import d.c.a.m.a;
-import d.c.a.m.f_2;
-import d.c.a.m.r.r;
-import d.c.a.q.d_2;
+import app.songs.list.ui.CancelDialogListener;
 import app.songs.list.ui.FeaturedPagerAdapter;
 import app.songs.list.ui.ThumbnailHolder;
 import app.songs.list.ui.DownloadCompleteReceiver;
-import d.i.a.a.d.d.e_2;
-import d.i.a.c_2;
 
 import java.io.File;
 import java.io.IOException;
@@ -136,8 +141,8 @@ public class clswallpaper extends AppCompatActivity {
         sliderAdapter.addItem(sliderItem6);
 
 
-        imageSlider.setIndicatorAnimation(e_2.WORM);
-        imageSlider.setSliderTransformAnimation(c_2.SIMPLETRANSFORMATION);
+        imageSlider.setIndicatorAnimation(IndicatorAnimationType.WORM);
+        imageSlider.setSliderTransformAnimation(SliderAnimations.SIMPLETRANSFORMATION);
         imageSlider.setAutoCycleDirection(2);
         // -1 is the ARGB int 0xFFFFFFFF, opaque white. Selected and unselected indicators
         // therefore share one colour.
@@ -146,7 +151,7 @@ public class clswallpaper extends AppCompatActivity {
         // Slides advance every 3 seconds while auto-cycling.
         imageSlider.setScrollTimeInSec(3);
         imageSlider.setAutoCycle(true);
-        imageSlider.d();
+        imageSlider.startAutoCycle();
 
 
 
@@ -169,7 +174,7 @@ public class clswallpaper extends AppCompatActivity {
                 if (Build.VERSION.SDK_INT >= 23) {
                     Dexter.withContext((Context) clswallpaper.this).withPermission("android.permission.READ_EXTERNAL_STORAGE").withListener(new PermissionListener() {
                         public void onPermissionDenied(PermissionDeniedResponse permissionDeniedResponse) {
-                           f_2.z0(clswallpaper.this);
+                           showSettingsDialog();
                         }
 
                         public void onPermissionGranted(PermissionGrantedResponse permissionGrantedResponse) {
@@ -209,7 +214,7 @@ public class clswallpaper extends AppCompatActivity {
                 if (Build.VERSION.SDK_INT >= 23) {
                     Dexter.withContext(clswallpaper.this).withPermission("android.permission.READ_EXTERNAL_STORAGE").withListener(new PermissionListener() {
                         public void onPermissionDenied(PermissionDeniedResponse permissionDeniedResponse) {
-                           f_2.z0(clswallpaper.this);
+                           showSettingsDialog();
                         }
 
                         public void onPermissionGranted(PermissionGrantedResponse permissionGrantedResponse) {
@@ -243,14 +248,13 @@ public class clswallpaper extends AppCompatActivity {
         final ImageView imageView = (ImageView) findViewById(R.id.imageView);
         final View loadingView = findViewById(R.id.progressBar);
 
-        h<Drawable> requestBuilder = b_2.b(this).i
-                .g(this)
-                .j(imageLink);
+        RequestBuilder<Drawable> requestBuilder = Glide.with(this)
+                .load(imageLink);
 
         requestBuilder
-                .w(new d_2() {
+                .listener(new RequestListener() {
                     @Override
-                    public boolean a(@Nullable r error, Object model, d.c.a.q.h.h target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException error, Object model, Target target, boolean isFirstResource) {
                         // Whichever callback runs, loadingView is hidden, so the spinner does not
                         // stay on screen after the request ends.
                         loadingView.setVisibility(View.GONE);
@@ -258,7 +262,7 @@ public class clswallpaper extends AppCompatActivity {
                     }
 
                     @Override
-                    public boolean b(Object resource, Object model, d.c.a.q.h.h target, a dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
                         Drawable drawableResource = (Drawable) resource;
                         loadingView.setVisibility(View.GONE);
                         return false;
@@ -266,7 +270,7 @@ public class clswallpaper extends AppCompatActivity {
                 });
 
         // Show the image into the imageView
-        requestBuilder.v(imageView);
+        requestBuilder.into(imageView);
     }
 
 
@@ -393,6 +397,25 @@ public class clswallpaper extends AppCompatActivity {
         }
     }
 
+
+    /**
+     * Shown when the storage permission is denied: a way to the app's settings page, where it
+     * can be granted, or Cancel.
+     */
+    public void showSettingsDialog() {
+        new AlertDialog.Builder(this)
+                .setTitle("Permission needed")
+                .setMessage("Storage permission is needed to save the wallpaper. You can grant it in the app settings.")
+                .setPositiveButton("Go to settings", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        dialog.cancel();
+                        startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", getPackageName(), null)));
+                    }
+                })
+                .setNegativeButton("Cancel", CancelDialogListener.INSTANCE)
+                .show();
+    }
 
     public boolean setAllowedOverRoaming2(Boolean allowedOverRoaming2) {
         this.allowedOverRoaming = allowedOverRoaming2;

@@ -20,9 +20,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerUtils;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
-import d.c.a.m.f_2;
 import app.songs.list.ui.PreviousSongListener;
 import app.songs.list.ui.NextSongListener;
 import app.songs.list.ui.SongItem;
@@ -30,9 +32,8 @@ import app.songs.list.ui.AdManager;
 import app.songs.list.ui.SongListAdapter;
 import app.songs.list.ui.ExitPlayerListener;
 import app.songs.list.ui.YouTubePlayerListener;
-import app.songs.list.ui.data.FavoritesRepository;
-import app.songs.list.ui.data.PreferenceStore;
-import d.h.a.a.b.p;
+import app.songs.list.ui.storage.FavoritesRepository;
+import app.songs.list.ui.storage.PreferenceStore;
 
 import java.util.ArrayList;
 
@@ -40,7 +41,7 @@ public class youtubeplayer extends AppCompatActivity {
 
     public YouTubePlayerView playerView;
     public AdManager adHelper;
-    public p youTubeHelper;
+    public YouTubePlayer youTubeHelper;
     public FavoritesRepository recentStore;
 
     public RelativeLayout topLayout;
@@ -63,7 +64,7 @@ public class youtubeplayer extends AppCompatActivity {
             // The clicked row's tag must hold its ViewHolder, or the cast fails.
             RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) view.getTag();
             final int position = holder.getAdapterPosition();
-            videoIds = recentlyPlayed.get(position).getVideoId();
+            videoIds = recentlyPlayed.get(position).videoId;
             recentStore.addRecentlyPlayed(recentlyPlayed.get(position));
             playVideo(videoIds);
             currentPosition = position;
@@ -86,7 +87,7 @@ public class youtubeplayer extends AppCompatActivity {
     }
 
     public void playVideo(String videoUrl) {
-        f_2.j0(youTubeHelper, getLifecycle(), videoUrl, 0);
+        YouTubePlayerUtils.loadOrCueVideo(youTubeHelper, getLifecycle(), videoUrl, 0);
     }
 
     public final void setBackClickListener() {
@@ -163,14 +164,14 @@ public class youtubeplayer extends AppCompatActivity {
         playerView = findViewById(R.id.youtubePlayerView);
 
         // Player options for the embedded YouTube player
-        d.h.a.a.b.s.a.a_2 optionsBuilder = new d.h.a.a.b.s.a.a_2();
+        IFramePlayerOptions.Builder optionsBuilder = new IFramePlayerOptions.Builder();
         // These keys are YouTube embedded-player parameters. controls 0 hides the player controls,
         // iv_load_policy 1 shows annotations, and cc_load_policy 1 shows captions by default.
-        optionsBuilder.a("controls", 0);
-        optionsBuilder.a("rel", 0);
-        optionsBuilder.a("iv_load_policy", 1);
-        optionsBuilder.a("cc_load_policy", 1);
-        d.h.a.a.b.s.a playerOptions = new d.h.a.a.b.s.a(optionsBuilder.a, null);
+        optionsBuilder.controls(0);
+        optionsBuilder.rel(0);
+        optionsBuilder.ivLoadPolicy(1);
+        optionsBuilder.ccLoadPolicy(1);
+        IFramePlayerOptions playerOptions = optionsBuilder.build();
 
         // The player view observes the activity lifecycle and is registered before initialize.
         getLifecycle().addObserver(playerView);

@@ -1,0 +1,17 @@
+// Stand-in for AppLovin MAX (ad service, not served): an empty banner view.
+package com.applovin.mediation.ads;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class MaxAdView extends FrameLayout {
+    public final String adUnitId;
+
+    public MaxAdView(String adUnitId, Context context) {
+        super(context);
+        this.adUnitId = adUnitId;
+    }
+
+    public void loadAd() {
+    }
+}
