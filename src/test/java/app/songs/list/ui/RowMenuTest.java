@@ -114,6 +114,6 @@ public class RowMenuTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(clswallpaper.class.getName(), started.getComponent().getClassName());
         assertEquals("Song 2 Aarti", started.getStringExtra("title"));
-        assertEquals("http://img.test/2.jpg", started.getStringExtra("ImageLink"));
+        assertEquals("http://localhost/2.jpg", started.getStringExtra("ImageLink"));
     }
 }

@@ -21,7 +21,7 @@ import static org.robolectric.Shadows.shadowOf;
 /** Songs and view look-ups shared by the tests. */
 public final class TestSongs {
     public static SongItem song(int n) {
-        return new SongItem("http://img.test/" + n + ".jpg", "Song " + n + (n == 2 ? " Aarti" : ""), "Singer " + n, "video" + n);
+        return new SongItem("http://localhost/" + n + ".jpg", "Song " + n + (n == 2 ? " Aarti" : ""), "Singer " + n, "video" + n);
     }
 
     public static ArrayList<SongItem> songs(int count) {
