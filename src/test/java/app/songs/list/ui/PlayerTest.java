@@ -63,24 +63,11 @@ public class PlayerTest {
             callback.onAvailable(ShadowNetwork.newInstance(1));
         }
         idle();
-        webView = findWebView(player.playerView);
+        webView = TestSongs.find(player.playerView, WebView.class);
         YouTubePlayerBridge bridge = (YouTubePlayerBridge) shadowOf(webView).getJavascriptInterface("YouTubePlayerBridge");
         bridge.sendYouTubeIFrameAPIReady();
         bridge.sendReady();
         idle();
-    }
-
-    private static WebView findWebView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            WebView found = findWebView(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static void idle() {
@@ -186,7 +173,9 @@ public class PlayerTest {
     @Test
     public void aStartWithoutAListKeepsThePreviousPlaylist() {
         start(true);
+        AdManager ads = player.adHelper;
         controller.pause().stop().destroy();
+        assertFalse(ads.interstitialAd.isReady()); // destroyed with the player
         start(false);
         assertEquals("Song 1;Song 2 Aarti;Song 3;", titles());
     }
