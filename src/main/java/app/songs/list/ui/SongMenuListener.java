@@ -10,7 +10,6 @@ import androidx.appcompat.widget.PopupMenu;
 
 import com.google.gson.Gson;
 import com.velreria.durga.song.bhakti.navratrisongs.video.hindibhajan.bhojpuri.navratri.maadurgasong.R;
-import com.google.gson.Gson;
 import com.velreria.durga.song.bhakti.navratrisongs.video.hindibhajan.bhojpuri.navratri.maadurgasong.clswallpaper;
 
 import app.songs.list.ui.storage.FavoritesRepository;

@@ -42,6 +42,7 @@ import java.time.Duration;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -114,17 +115,29 @@ public class WallpaperTest {
     }
 
     @Test
-    public void setAsWallpaperAppliesAnImageAlreadyDownloaded() throws Exception {
+    public void setAsWallpaperAppliesTheDownloadedImageAndOneAlreadyThere() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.SET_WALLPAPER);
-        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        dir.mkdirs();
-        try (FileOutputStream out = new FileOutputStream(new File(dir, screen.sanitizeFileName(screen.requestId) + ".jpg"))) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
+        DownloadManager downloads = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
+        WallpaperManager wallpaper = WallpaperManager.getInstance(app);
 
         screen.findViewById(R.id.btn_set).performClick();
         idle();
-        assertNotNull(shadowOf(WallpaperManager.getInstance(app)).getBitmap(WallpaperManager.FLAG_SYSTEM));
+        DownloadManager.Request request = shadowOf(downloads).getRequest(screen.downloadId);
+        File file = new File(shadowOf(request).getDestination().getPath());
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(request).setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        completeDownload(screen.downloadId);
+        Bitmap downloaded = shadowOf(wallpaper).getBitmap(WallpaperManager.FLAG_SYSTEM);
+        assertNotNull(downloaded);
+        assertEquals("Wallpaper applied", ShadowToast.getTextOfLatestToast());
+
+        ShadowToast.reset();
+        screen.findViewById(R.id.btn_set).performClick();
+        idle();
+        assertNotSame(downloaded, shadowOf(wallpaper).getBitmap(WallpaperManager.FLAG_SYSTEM));
         assertEquals("Wallpaper applied", ShadowToast.getTextOfLatestToast());
     }
 

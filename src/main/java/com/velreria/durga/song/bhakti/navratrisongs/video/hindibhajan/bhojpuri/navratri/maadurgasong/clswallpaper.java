@@ -54,7 +54,6 @@ import app.songs.list.ui.DownloadCompleteReceiver;
 
 import java.io.File;
 import java.io.IOException;
-import java.net.URI;
 import java.util.UUID;
 import java.util.regex.Pattern;
 
@@ -376,9 +375,7 @@ public class clswallpaper extends AppCompatActivity {
             BitmapDrawable drawable;
 
             try {
-                String uriString = uri.toString();
-
-                File file = new File(new URI(uriString));
+                File file = new File(uri.getPath());
 
                 bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
                 drawable = new BitmapDrawable(bitmap);
@@ -392,7 +389,7 @@ public class clswallpaper extends AppCompatActivity {
                     // the wallpaper could not be set; nothing is reported
                 }
             } catch (Exception e) {
-                // unreadable file or malformed URI; nothing is reported
+                // unreadable file or no URI (failed download); nothing is reported
             }
         }
     }
