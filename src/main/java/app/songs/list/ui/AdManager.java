@@ -56,6 +56,7 @@ public class AdManager {
 
             if (count == 1) {
                 primaryInterstitialAd = new MaxInterstitialAd(this.activity.getResources().getString(R.string.adUnit_AppLovin_Inter_Full_Screen_Id), this.activity);
+                primaryInterstitialAd.setListener(new InterstitialAdListener(this));
                 primaryInterstitialAd.loadAd();
             } else if (count == 2) {
                 interstitialAd = new MaxInterstitialAd(this.activity.getResources().getString(R.string.adUnit_AppLovin_Inter_Full_Screen_Id), this.activity);

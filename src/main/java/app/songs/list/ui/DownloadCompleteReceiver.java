@@ -53,6 +53,8 @@ public class DownloadCompleteReceiver extends BroadcastReceiver {
                     } else {
                         int reason = c.getInt(c.getColumnIndex(DownloadManager.COLUMN_REASON));
                     }
+                }
+                if (c != null) {
                     c.close();
                 }
 

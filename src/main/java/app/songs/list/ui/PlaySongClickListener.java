@@ -55,7 +55,7 @@ public class PlaySongClickListener implements View.OnClickListener {
             intent.putExtra("Ids", videoId);
             intent.putExtra("Title", title);
             intent.putExtra("Position", position);
-            intent.putExtra("Description", title);
+            intent.putExtra("Description", description);
             // The list is sent as Parcelable items such as SongItem under the "arr" key.
             intent.putParcelableArrayListExtra("arr", songList);
             ((Activity) adapter.context).startActivity(intent);

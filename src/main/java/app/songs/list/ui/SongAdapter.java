@@ -44,8 +44,8 @@ public class SongAdapter extends RecyclerView.Adapter implements Filterable {
     public FavoritesRepository favorites;
     public Context context;
     /**
-     * Copy of songs that restores the full list when the filter text is empty. It is reassigned in
-     * every SongViewHolder constructor.
+     * Copy of songs that restores the full list when the filter text is empty, and that the filter
+     * matches against. The first SongViewHolder constructor takes it.
      */
     public ArrayList<SongItem> allSongs;
     public final ArrayList<Object> items;
@@ -152,7 +152,7 @@ public class SongAdapter extends RecyclerView.Adapter implements Filterable {
             } else {
                 String filterPattern = constraint.toString().toLowerCase().trim();
 
-                for (SongItem item : songs) {
+                for (SongItem item : allSongs) {
                     if (item.title.toLowerCase().contains(filterPattern)) {
                         filteredList.add(item);
                     }
@@ -186,8 +186,10 @@ public class SongAdapter extends RecyclerView.Adapter implements Filterable {
         public SongViewHolder(@NonNull View itemView, Context context, ArrayList<SongItem> songs) {
             super(itemView);
             this.songs = songs;
-            // Each new holder overwrites allSongs with a copy of songs as it is at that moment.
-            allSongs = new ArrayList<>(this.songs);
+            // The first holder takes a copy of songs before any filter; later ones keep it.
+            if (allSongs == null) {
+                allSongs = new ArrayList<>(this.songs);
+            }
             thumbnail = itemView.findViewById(R.id.thumnail);
             titleView = itemView.findViewById(2131362573);
             descriptionView = itemView.findViewById(R.id.description);
@@ -200,7 +202,7 @@ public class SongAdapter extends RecyclerView.Adapter implements Filterable {
             final SongItem song = songs.get(getAdapterPosition());
             String videoid = song.videoId;
             String title = song.title;
-            String desc = song.title;
+            String desc = song.subtitle;
             int position = getAdapterPosition();
 
             try {

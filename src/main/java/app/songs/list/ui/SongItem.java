@@ -39,7 +39,7 @@ public class SongItem implements Parcelable {
 
     @Override
     public int describeContents() {
-        return this.hashCode();
+        return 0;
     }
 
     public static final Creator<SongItem> CREATOR = new Creator<SongItem>() {

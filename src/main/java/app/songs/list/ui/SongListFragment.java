@@ -84,10 +84,12 @@ public class SongListFragment extends Fragment {
                     parsedSong = new Gson().fromJson(entry.getValue().toString(), SongItem.class);
                 } catch (Exception e) {
                     e.printStackTrace();
-                    // A value that fails to parse is logged and then added as null.
+                    // A value that fails to parse is logged and left out.
                     parsedSong = null;
                 }
-                parsedSongs.add(parsedSong);
+                if (parsedSong != null) {
+                    parsedSongs.add(parsedSong);
+                }
             }
         }
         recentSongs = parsedSongs;

@@ -1,5 +1,6 @@
 package app.songs.list.ui;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
@@ -7,6 +8,8 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
+
+import app.songs.list.ui.storage.PreferenceStore;
 
 import com.velreria.durga.song.bhakti.navratrisongs.video.hindibhajan.bhojpuri.navratri.maadurgasong.MainActivity;
 import com.velreria.durga.song.bhakti.navratrisongs.video.hindibhajan.bhojpuri.navratri.maadurgasong.R;
@@ -53,9 +56,43 @@ public class MainScreenTest {
         TestSongs.idleUntil(() -> list.getAdapter().getItemCount() == 1);
         assertEquals(Arrays.asList("Song 2 Aarti", "Singer 2"), TestSongs.texts(list));
 
+        // a broader query finds again the songs that the narrower one hid
+        fragment.searchView.setQuery("song", false);
+        TestSongs.idleUntil(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals(Arrays.asList("Song 1", "Singer 1", "Song 2 Aarti", "Singer 2"), TestSongs.texts(list));
+
+        fragment.searchView.setQuery(" aarti", false);
+        TestSongs.idleUntil(() -> list.getAdapter().getItemCount() == 1);
         fragment.searchView.setQuery("", false);
         TestSongs.idleUntil(() -> list.getAdapter().getItemCount() == 2);
         assertEquals(Arrays.asList("Song 1", "Singer 1", "Song 2 Aarti", "Singer 2"), TestSongs.texts(list));
+    }
+
+    @Test
+    public void emptyTextRestoresTheWholeListAfterRowsWereMadeWhileFiltered() throws Exception {
+        TestSongs.storeRecent(RuntimeEnvironment.getApplication(), TestSongs.songs(20).toArray(new SongItem[0]));
+        MainActivity activity = start();
+        RecyclerView list = activity.findViewById(R.id.songs_rv);
+        SongListFragment fragment = (SongListFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        // "Song 1", "Song 10" to "Song 19"; scrolling through them makes new rows
+        fragment.searchView.setQuery("song 1", false);
+        TestSongs.idleUntil(() -> list.getAdapter().getItemCount() == 11);
+        assertEquals(11, list.getAdapter().getItemCount());
+        list.scrollBy(0, list.getHeight());
+        fragment.searchView.setQuery("", false);
+        TestSongs.idleUntil(() -> list.getAdapter().getItemCount() == 20);
+        assertEquals(20, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aStoredSongThatDoesNotParseIsLeftOut() {
+        PreferenceStore store = new PreferenceStore(RuntimeEnvironment.getApplication()
+                .getSharedPreferences(RuntimeEnvironment.getApplication().getString(R.string.shared_pref_file_name), Context.MODE_PRIVATE));
+        store.put("RECENT_PLAYED_CONTENT_LIST", "broken", "not a song");
+        store.editor.commit();
+        TestSongs.storeRecent(RuntimeEnvironment.getApplication(), TestSongs.song(1));
+        RecyclerView list = start().findViewById(R.id.songs_rv);
+        assertEquals(Arrays.asList("Song 1", "Singer 1"), TestSongs.texts(list));
     }
 
     @Test

@@ -67,12 +67,14 @@ public class PlayFlowTest {
     @Test
     public void withoutAnAdManagerPlayOpensThePlayerAtOnce() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        SongAdapter adapter = new SongAdapter(TestSongs.songs(2), activity, new ArrayList<>(TestSongs.songs(2)), 8, null);
+        SongAdapter adapter = new SongAdapter(TestSongs.songs(20), activity, new ArrayList<>(TestSongs.songs(20)), 8, null);
         Dialog dialog = new androidx.appcompat.app.AlertDialog.Builder(activity).show();
-        new PlaySongClickListener(adapter, (androidx.appcompat.app.AlertDialog) dialog, "video2", "Song 2", 1, "Song 2", adapter.songs).onClick(null);
+        new PlaySongClickListener(adapter, (androidx.appcompat.app.AlertDialog) dialog, "video2", "Song 2", 1, "Singer 2", adapter.songs).onClick(null);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(youtubeplayer.class.getName(), started.getComponent().getClassName());
         assertEquals("video2", started.getStringExtra("Ids"));
+        // the system refuses to start an activity whose intent claims file descriptors
+        assertFalse(started.hasFileDescriptors());
     }
 
     @Test
@@ -82,7 +84,7 @@ public class PlayFlowTest {
         InterstitialAdListener listener = new InterstitialAdListener(manager);
         long[] waits = {2000, 4000, 8000};
         for (long wait : waits) {
-            manager.primaryInterstitialAd.showAd(); // used up: not ready
+            manager.primaryInterstitialAd.destroy(); // gone: not ready
             listener.onAdLoadFailed("unit", null);
             idleFor(wait - 1);
             assertFalse(manager.primaryInterstitialAd.isReady());
@@ -90,7 +92,7 @@ public class PlayFlowTest {
             assertTrue(manager.primaryInterstitialAd.isReady());
         }
         manager.displayCount = 9;
-        manager.primaryInterstitialAd.showAd();
+        manager.primaryInterstitialAd.destroy();
         listener.onAdLoadFailed("unit", null);
         idleFor(63999);
         assertFalse(manager.primaryInterstitialAd.isReady());

@@ -64,7 +64,7 @@ public class clswallpaper extends AppCompatActivity {
     public SliderView imageSlider;
     public FeaturedPagerAdapter sliderAdapter;
 
-    public static Context appContext;
+    public Context appContext;
 
     public MaxAdView bannerAd;
 
@@ -293,7 +293,7 @@ public class clswallpaper extends AppCompatActivity {
     public void startDownload() {
         try {
             // Every field must be set and roaming must be allowed, or nothing is downloaded. The
-            // exception is caught below and only logged, so the user sees no message.
+            // exception is caught below, logged and told as a failed download.
             if (this.downloadUrl == null || this.directoryType == null || this.title == null || this.fileName == null || this.allowedOverRoaming == null || !this.allowedOverRoaming) {
                 throw new IllegalStateException("One of the parameters was not set for the FileDownloader");
             }
@@ -354,10 +354,12 @@ public class clswallpaper extends AppCompatActivity {
                     downloadId = downloadManager.enqueue(downloadManagerRequest);
                 } catch (Exception ex) {
                     Log.e("downloadManager", ex.getMessage());
+                    Toast.makeText(appContext, R.string.download_failed, Toast.LENGTH_LONG).show();
                 }
             }
         } catch (Exception ex) {
             Log.e("wallpaper", ex.getMessage());
+            Toast.makeText(appContext, R.string.download_failed, Toast.LENGTH_LONG).show();
         }
     }
 
@@ -365,7 +367,7 @@ public class clswallpaper extends AppCompatActivity {
     /**
      * b selects the success or failure message. When setAsWallpaper is false, only a download
      * toast is shown. Otherwise the file is decoded and set as the system wallpaper, and any
-     * failure is swallowed.
+     * failure shows the not-applied message.
      */
     public void applyWallpaper(boolean b, Uri uri) {
         if (!setAsWallpaper) {
@@ -386,10 +388,11 @@ public class clswallpaper extends AppCompatActivity {
                     wm.setBitmap(bitmap);
                     Toast.makeText(appContext, b ? R.string.applied_wallpaper : R.string.not_applied_wallpaper, Toast.LENGTH_LONG).show();
                 } catch (IOException e) {
-                    // the wallpaper could not be set; nothing is reported
+                    Toast.makeText(appContext, R.string.not_applied_wallpaper, Toast.LENGTH_LONG).show();
                 }
             } catch (Exception e) {
-                // unreadable file or no URI (failed download); nothing is reported
+                // unreadable file or no URI (failed download)
+                Toast.makeText(appContext, R.string.not_applied_wallpaper, Toast.LENGTH_LONG).show();
             }
         }
     }
