@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -86,10 +87,10 @@ public class SongAdapter extends RecyclerView.Adapter implements Filterable {
 
         String imageUrl = songs.get(position).imageUrl;
 
-        RequestBuilder request = (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context)
+        RequestBuilder<Drawable> request = Glide.with(context)
                 .load(imageUrl)
-                .override(320, 180))
-                .placeholder(R.drawable.latest_material_1))
+                .override(320, 180)
+                .placeholder(R.drawable.latest_material_1)
                 .error(R.drawable.latest_material_1);
 
         request.listener(new ImageLoadListener(this));
@@ -265,9 +266,9 @@ public class SongAdapter extends RecyclerView.Adapter implements Filterable {
                 // The dialog thumbnail is built from the videoId, not from the row's imageUrl.
                 thumbnailUrl = "http://img.youtube.com/vi/" + videoid + "/0.jpg";
 
-                RequestBuilder request = (RequestBuilder) ((RequestBuilder) Glide.with(context)
+                RequestBuilder<Drawable> request = Glide.with(context)
                         .load(thumbnailUrl)
-                        .placeholder(R.drawable.latest_material_1))
+                        .placeholder(R.drawable.latest_material_1)
                         .error(R.drawable.latest_material_1);
 
                 request.listener(new ImageLoadListener(SongAdapter.this));

@@ -1,6 +1,7 @@
 package app.songs.list.ui;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,10 +51,10 @@ public class SongListAdapter extends RecyclerView.Adapter {
 
         final String thumbGeneratedUri = songs.get(position).imageUrl;
 
-        RequestBuilder requestBuilder = (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context)
+        RequestBuilder<Drawable> requestBuilder = Glide.with(context)
                 .load(thumbGeneratedUri)
-                .override(320, 180))
-                .placeholder(R.drawable.default_img))
+                .override(320, 180)
+                .placeholder(R.drawable.default_img)
                 .error(R.drawable.default_img);
 
         requestBuilder.listener(new ImageLoadListener2(this));

@@ -171,7 +171,7 @@ public class clswallpaper extends AppCompatActivity {
                 // From API 23 the storage permission must be granted at runtime. Below that it is
                 // granted at install, so the download starts directly.
                 if (Build.VERSION.SDK_INT >= 23) {
-                    Dexter.withContext((Context) clswallpaper.this).withPermission("android.permission.READ_EXTERNAL_STORAGE").withListener(new PermissionListener() {
+                    Dexter.withContext(clswallpaper.this).withPermission("android.permission.READ_EXTERNAL_STORAGE").withListener(new PermissionListener() {
                         public void onPermissionDenied(PermissionDeniedResponse permissionDeniedResponse) {
                            showSettingsDialog();
                         }
@@ -205,7 +205,7 @@ public class clswallpaper extends AppCompatActivity {
                 class2.startDownload();
             }
         });
-        ImageButton set_as_dp = (ImageButton) findViewById(R.id.btn_set);
+        ImageButton set_as_dp = findViewById(R.id.btn_set);
         set_as_dp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -244,7 +244,7 @@ public class clswallpaper extends AppCompatActivity {
             }
         });
 
-        final ImageView imageView = (ImageView) findViewById(R.id.imageView);
+        final ImageView imageView = findViewById(R.id.imageView);
         final View loadingView = findViewById(R.id.progressBar);
 
         RequestBuilder<Drawable> requestBuilder = Glide.with(this)
