@@ -56,7 +56,7 @@ public class FeaturedPagerAdapter extends SliderViewAdapter<FeaturedPagerAdapter
             super(itemView);
             imageView = itemView.findViewById(R.id.song_thumbnail);
             ImageView link = itemView.findViewById(R.id.linkbutton);
-            titleView = itemView.findViewById(2131362589);
+            titleView = itemView.findViewById(R.id.page_title);
             this.itemView = itemView;
         }
     }

@@ -192,7 +192,7 @@ public class SongAdapter extends RecyclerView.Adapter implements Filterable {
                 allSongs = new ArrayList<>(this.songs);
             }
             thumbnail = itemView.findViewById(R.id.thumnail);
-            titleView = itemView.findViewById(2131362573);
+            titleView = itemView.findViewById(R.id.song_name);
             descriptionView = itemView.findViewById(R.id.description);
             menuButton = itemView.findViewById(R.id.menuButton);
             itemView.setOnClickListener(this);
@@ -243,7 +243,7 @@ public class SongAdapter extends RecyclerView.Adapter implements Filterable {
                         // These sizes and margins are raw pixels, not dp.
                         layoutParamsByMyChoice = new LinearLayout.LayoutParams(300, 300);
                         layoutParamsByMyChoice.setMargins(10, 20, 10, 20);
-                        layoutParamsByMyChoice.gravity = 1;
+                        layoutParamsByMyChoice.gravity = Gravity.CENTER_HORIZONTAL;
 
                         thumb_img.setLayoutParams(layoutParamsByMyChoice);
                         mainLayout.addView(thumb_img);

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -143,10 +144,9 @@ public class clswallpaper extends AppCompatActivity {
         imageSlider.setIndicatorAnimation(IndicatorAnimationType.WORM);
         imageSlider.setSliderTransformAnimation(SliderAnimations.SIMPLETRANSFORMATION);
         imageSlider.setAutoCycleDirection(2);
-        // -1 is the ARGB int 0xFFFFFFFF, opaque white. Selected and unselected indicators
-        // therefore share one colour.
-        imageSlider.setIndicatorSelectedColor(-1);
-        imageSlider.setIndicatorUnselectedColor(-1);
+        // Selected and unselected indicators share one colour.
+        imageSlider.setIndicatorSelectedColor(Color.WHITE);
+        imageSlider.setIndicatorUnselectedColor(Color.WHITE);
         // Slides advance every 3 seconds while auto-cycling.
         imageSlider.setScrollTimeInSec(3);
         imageSlider.setAutoCycle(true);
@@ -170,7 +170,7 @@ public class clswallpaper extends AppCompatActivity {
                 setAsWallpaper = false;
                 // From API 23 the storage permission must be granted at runtime. Below that it is
                 // granted at install, so the download starts directly.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     Dexter.withContext(clswallpaper.this).withPermission("android.permission.READ_EXTERNAL_STORAGE").withListener(new PermissionListener() {
                         public void onPermissionDenied(PermissionDeniedResponse permissionDeniedResponse) {
                            showSettingsDialog();
@@ -210,7 +210,7 @@ public class clswallpaper extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 setAsWallpaper = true;
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     Dexter.withContext(clswallpaper.this).withPermission("android.permission.READ_EXTERNAL_STORAGE").withListener(new PermissionListener() {
                         public void onPermissionDenied(PermissionDeniedResponse permissionDeniedResponse) {
                            showSettingsDialog();
