@@ -50,8 +50,6 @@ public class AdManager {
     public AdManager(Activity activity, int count) {
         this.activity = activity;
 
-        activity.getString(R.string.adUnit_AppLovin_MREC_ID);
-
         progressDialog = new LoadingDialog(activity);
 
             if (count == 1) {

@@ -50,8 +50,6 @@ public class DownloadCompleteReceiver extends BroadcastReceiver {
                         // The local URI is read only when the status is successful.
                         imageUri = Uri.parse(c.getString(c.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI)));
 
-                    } else {
-                        int reason = c.getInt(c.getColumnIndex(DownloadManager.COLUMN_REASON));
                     }
                 }
                 if (c != null) {

@@ -55,7 +55,6 @@ public class FeaturedPagerAdapter extends SliderViewAdapter<FeaturedPagerAdapter
         public FeaturedViewHolder(View itemView) {
             super(itemView);
             imageView = itemView.findViewById(R.id.song_thumbnail);
-            ImageView link = itemView.findViewById(R.id.linkbutton);
             titleView = itemView.findViewById(R.id.page_title);
             this.itemView = itemView;
         }

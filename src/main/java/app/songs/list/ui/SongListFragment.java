@@ -184,7 +184,6 @@ public class SongListFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        getContext();
         // Inflate the layout for this fragment
         final View view = inflater.inflate(R.layout.fragment_song_list, container, false);
 

@@ -29,7 +29,6 @@ public class SongSwitchTask implements Runnable {
         screen.adUnitIdSecondary = this.songTitle;
         screen.index = this.songPosition;
         screen.adUnit = this.songDescription;
-        screen.count = screen.count;
         screen.queue = this.songItems;
         // When no ad is ready, the fields are still updated but nothing is shown and no player is
         // started.

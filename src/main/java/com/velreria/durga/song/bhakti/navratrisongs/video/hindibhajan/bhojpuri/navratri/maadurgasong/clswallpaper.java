@@ -10,7 +10,6 @@ import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
@@ -177,14 +176,13 @@ public class clswallpaper extends AppCompatActivity {
                         }
 
                         public void onPermissionGranted(PermissionGrantedResponse permissionGrantedResponse) {
-                            clswallpaper.this.downloadUrl = clswallpaper.imageLink;
-                            clswallpaper.this.directoryType = Environment.DIRECTORY_PICTURES;
-                            clswallpaper class2 = clswallpaper.this;
-                            class2.title = clswallpaper.videoTitle;
-                            class2.description = clswallpaper.videoTitle;
-                            class2.sanitizeFileName(class2.requestId);
-                            class2.setAllowedOverRoaming2(true);
-                            class2.startDownload();
+                            downloadUrl = imageLink;
+                            directoryType = Environment.DIRECTORY_PICTURES;
+                            title = videoTitle;
+                            description = videoTitle;
+                            sanitizeFileName(requestId);
+                            setAllowedOverRoaming2(true);
+                            startDownload();
                         }
 
                         // Continues straight to the system permission dialog without showing any
@@ -195,14 +193,13 @@ public class clswallpaper extends AppCompatActivity {
                     }).check();
                     return;
                 }
-                clswallpaper class2 = clswallpaper.this;
-                class2.downloadUrl = clswallpaper.imageLink;
-                class2.directoryType = Environment.DIRECTORY_PICTURES;
-                class2.title = clswallpaper.videoTitle;
-                class2.description = clswallpaper.videoTitle;
-                class2.sanitizeFileName(class2.requestId);
-                class2.setAllowedOverRoaming2(true);
-                class2.startDownload();
+                downloadUrl = imageLink;
+                directoryType = Environment.DIRECTORY_PICTURES;
+                title = videoTitle;
+                description = videoTitle;
+                sanitizeFileName(requestId);
+                setAllowedOverRoaming2(true);
+                startDownload();
             }
         });
         ImageButton set_as_dp = findViewById(R.id.btn_set);
@@ -217,14 +214,13 @@ public class clswallpaper extends AppCompatActivity {
                         }
 
                         public void onPermissionGranted(PermissionGrantedResponse permissionGrantedResponse) {
-                            clswallpaper.this.downloadUrl = clswallpaper.imageLink;
-                            clswallpaper.this.directoryType = Environment.DIRECTORY_PICTURES;
-                            clswallpaper class2 = clswallpaper.this;
-                            class2.title = clswallpaper.videoTitle;
-                            class2.description = clswallpaper.videoTitle;
-                            class2.sanitizeFileName(class2.requestId);
-                            class2.setAllowedOverRoaming2(true);
-                            class2.startDownload();
+                            downloadUrl = imageLink;
+                            directoryType = Environment.DIRECTORY_PICTURES;
+                            title = videoTitle;
+                            description = videoTitle;
+                            sanitizeFileName(requestId);
+                            setAllowedOverRoaming2(true);
+                            startDownload();
                         }
 
                         public void onPermissionRationaleShouldBeShown(PermissionRequest permissionRequest, PermissionToken permissionToken) {
@@ -233,14 +229,13 @@ public class clswallpaper extends AppCompatActivity {
                     }).check();
                     return;
                 }
-                clswallpaper class2 = clswallpaper.this;
-                class2.downloadUrl = clswallpaper.imageLink;
-                class2.directoryType = Environment.DIRECTORY_PICTURES;
-                class2.title = clswallpaper.videoTitle;
-                class2.description = clswallpaper.videoTitle;
-                class2.sanitizeFileName(class2.requestId);
-                class2.setAllowedOverRoaming2(true);
-                class2.startDownload();
+                downloadUrl = imageLink;
+                directoryType = Environment.DIRECTORY_PICTURES;
+                title = videoTitle;
+                description = videoTitle;
+                sanitizeFileName(requestId);
+                setAllowedOverRoaming2(true);
+                startDownload();
             }
         });
 
@@ -262,7 +257,6 @@ public class clswallpaper extends AppCompatActivity {
 
                     @Override
                     public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
-                        Drawable drawableResource = (Drawable) resource;
                         loadingView.setVisibility(View.GONE);
                         return false;
                     }
@@ -374,13 +368,11 @@ public class clswallpaper extends AppCompatActivity {
             Toast.makeText(appContext, b ? R.string.download_complete : R.string.download_failed, Toast.LENGTH_LONG).show();
         } else {
             Bitmap bitmap;
-            BitmapDrawable drawable;
 
             try {
                 File file = new File(uri.getPath());
 
                 bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
-                drawable = new BitmapDrawable(bitmap);
 
                 WallpaperManager wm = WallpaperManager.getInstance(appContext);
 

@@ -192,7 +192,6 @@ public class youtubeplayer extends AppCompatActivity {
             videoTitle = intent.getExtras().getString("Title");
             lastTitle = intent.getExtras().getString("Title");
             currentPosition = intent.getExtras().getInt("Position");
-            int type = intent.getExtras().getInt("type");
         }
 
         if(getIntent().getExtras()!= null && getIntent().getExtras().containsKey("arr")) {
