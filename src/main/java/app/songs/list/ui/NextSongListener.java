@@ -18,11 +18,11 @@ public final class NextSongListener implements View.OnClickListener {
             youtubeplayer.videoIds = youtubeplayer.playlistItems.get(this.player.currentPosition).videoId;
             this.player.playVideo(youtubeplayer.videoIds);
             this.player.setupRecyclerView(this.player.currentPosition);
-            this.player.shareButton.setVisibility(View.VISIBLE);
+            this.player.previousButton.setVisibility(View.VISIBLE);
         } else {
             if (this.player.currentPosition == youtubeplayer.playlistItems.size() - 1) {
-                // The back button is hidden only when wrapping from exactly the last index.
-                this.player.backButton.setVisibility(View.INVISIBLE);
+                // The next button is hidden only when wrapping from exactly the last index.
+                this.player.nextButton.setVisibility(View.INVISIBLE);
             }
             this.player.currentPosition = 0;
             youtubeplayer.videoIds = youtubeplayer.playlistItems.get(0).videoId;

@@ -13,7 +13,7 @@ public final class PreviousSongListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        this.player.backButton.setVisibility(View.VISIBLE);
+        this.player.nextButton.setVisibility(View.VISIBLE);
 
         if (this.player.currentPosition > 0) {
             this.player.currentPosition--;
@@ -23,7 +23,7 @@ public final class PreviousSongListener implements View.OnClickListener {
         } else {
             // At the first song there is nothing earlier, so song 0 restarts rather than wrapping
             // to the end; an empty playlist makes get(0) throw.
-            this.player.shareButton.setVisibility(View.INVISIBLE);
+            this.player.previousButton.setVisibility(View.INVISIBLE);
             this.player.currentPosition = 0;
             youtubeplayer.videoIds = youtubeplayer.playlistItems.get(0).videoId;
             this.player.playVideo(youtubeplayer.videoIds);

@@ -14,15 +14,15 @@ public class YouTubePlayerListener extends AbstractYouTubePlayerListener {
     }
 
     /**
-     * The helper is stored on the player, and the back and share listeners are set, before
-     * loadOrCueVideo receives it.
+     * The YouTubePlayer is stored on the activity, and the next and previous listeners are set,
+     * before loadOrCueVideo receives it.
      */
     @Override
-    public void onReady(YouTubePlayer playlistYouTubeHelper) {
-        player.youTubeHelper = playlistYouTubeHelper;
-        player.setBackClickListener();
-        player.setShareClickListener();
-        YouTubePlayerUtils.loadOrCueVideo(playlistYouTubeHelper, player.getLifecycle(), youtubeplayer.videoIds, 0.0f);
+    public void onReady(YouTubePlayer youTubePlayer) {
+        player.youTubePlayer = youTubePlayer;
+        player.setNextClickListener();
+        player.setPreviousClickListener();
+        YouTubePlayerUtils.loadOrCueVideo(youTubePlayer, player.getLifecycle(), youtubeplayer.videoIds, 0.0f);
     }
 
 }

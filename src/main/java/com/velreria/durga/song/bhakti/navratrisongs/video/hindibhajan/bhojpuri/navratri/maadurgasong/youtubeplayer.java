@@ -41,7 +41,7 @@ public class youtubeplayer extends AppCompatActivity {
 
     public YouTubePlayerView playerView;
     public AdManager adHelper;
-    public YouTubePlayer youTubeHelper;
+    public YouTubePlayer youTubePlayer;
     public FavoritesRepository recentStore;
 
     public RelativeLayout topLayout;
@@ -56,7 +56,7 @@ public class youtubeplayer extends AppCompatActivity {
     public static ArrayList<? extends  SongItem> playlistItems;
     public int currentPosition;
     public int adCounter = 0;
-    public ImageView shareButton, backButton;
+    public ImageView previousButton, nextButton;
 
     public View.OnClickListener itemClickListener = new View.OnClickListener() {
         @Override
@@ -87,15 +87,15 @@ public class youtubeplayer extends AppCompatActivity {
     }
 
     public void playVideo(String videoUrl) {
-        YouTubePlayerUtils.loadOrCueVideo(youTubeHelper, getLifecycle(), videoUrl, 0);
+        YouTubePlayerUtils.loadOrCueVideo(youTubePlayer, getLifecycle(), videoUrl, 0);
     }
 
-    public final void setBackClickListener() {
-        backButton.setOnClickListener(new NextSongListener(this));
+    public final void setNextClickListener() {
+        nextButton.setOnClickListener(new NextSongListener(this));
     }
 
-    public final void setShareClickListener() {
-        shareButton.setOnClickListener(new PreviousSongListener(this));
+    public final void setPreviousClickListener() {
+        previousButton.setOnClickListener(new PreviousSongListener(this));
     }
 
     public final void showAdAfterClicks() {
@@ -113,8 +113,8 @@ public class youtubeplayer extends AppCompatActivity {
         // instead of leaving. In portrait it asks for confirmation first.
         if(orientation == Configuration.ORIENTATION_LANDSCAPE) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-            backButton.setVisibility(View.VISIBLE);
-            shareButton.setVisibility(View.VISIBLE);
+            nextButton.setVisibility(View.VISIBLE);
+            previousButton.setVisibility(View.VISIBLE);
             topLayout.setVisibility(View.VISIBLE);
             recyclerView.setVisibility(View.VISIBLE);
             bottomLayout.setVisibility(View.VISIBLE);
@@ -177,8 +177,8 @@ public class youtubeplayer extends AppCompatActivity {
         getLifecycle().addObserver(playerView);
         playerView.initialize(new YouTubePlayerListener(this), true, playerOptions);
 
-        shareButton = findViewById(R.id.ImgShare);
-        backButton = findViewById(R.id.backBtn);
+        previousButton = findViewById(R.id.ImgShare);
+        nextButton = findViewById(R.id.backBtn);
         topLayout = findViewById(R.id.layout_top);
         bottomLayout = findViewById(R.id.bottomLayout);
         recyclerView = findViewById(R.id.recentView);
