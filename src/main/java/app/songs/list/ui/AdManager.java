@@ -20,16 +20,16 @@ import java.util.concurrent.TimeUnit;
  * initialized or an ad is loaded.
  */
 public class AdManager {
-    public ArrayList queue;
+    public ArrayList songItems;
     public Activity activity;
 
     public MaxInterstitialAd interstitialAd;
     public MaxInterstitialAd primaryInterstitialAd;
 
     public LoadingDialog progressDialog;
-    public String adUnitId,adUnitIdSecondary;
-    public String adUnit;
-    public int loadRetryCount = 0, displayCount = 0, index= 0, count = 0;
+    public String songId,songTitle;
+    public String songDescription;
+    public int loadRetryCount = 0, primaryLoadRetryCount = 0, songPosition= 0, count = 0;
 
     public AdManager(Activity activity) {
         this.activity = activity;

@@ -2,22 +2,22 @@ package app.songs.list.ui;
 
 public class DismissTask implements Runnable {
 
-    public final AdManager screen;
-    public final int action;
+    public final AdManager adManager;
+    public final int count;
 
-    public DismissTask(AdManager screen, int action) {
-        this.screen = screen;
-        this.action = action;
+    public DismissTask(AdManager adManager, int count) {
+        this.adManager = adManager;
+        this.count = count;
     }
 
     @Override
     public void run() {
-        screen.progressDialog.dismiss();
-        // Actions 3 and 6 both show the interstitial; any other value only closes the dialog.
-        if (action == 3) {
-            screen.showInterstitialAd();
-        } else if (action == 6) {
-           screen.showInterstitialAd();
+        adManager.progressDialog.dismiss();
+        // Counts 3 and 6 both show the interstitial; any other value only closes the dialog.
+        if (count == 3) {
+            adManager.showInterstitialAd();
+        } else if (count == 6) {
+           adManager.showInterstitialAd();
         }
     }
 

@@ -18,36 +18,36 @@ import java.util.concurrent.TimeUnit;
  */
 public class InterstitialAdListener implements MaxAdListener {
 
-    public final AdManager screen;
+    public final AdManager adManager;
 
-    public InterstitialAdListener(AdManager screen) {
-        this.screen = screen;
+    public InterstitialAdListener(AdManager adManager) {
+        this.adManager = adManager;
     }
 
     @Override
     public void onAdDisplayFailed(final MaxAd ad, final MaxError error) {
-        AdManager.dismissProgressDialog(screen);
+        AdManager.dismissProgressDialog(adManager);
     }
 
     @Override
     public void onAdDisplayed(final MaxAd ad) {
-        AdManager.dismissProgressDialog(screen);
+        AdManager.dismissProgressDialog(adManager);
     }
 
     @Override
     public void onAdHidden(final MaxAd ad) {
-        AdManager.dismissProgressDialog(screen);
+        AdManager.dismissProgressDialog(adManager);
         // The song fields read here are the ones SongSwitchTask stored just before showing the ad.
-        Intent intent = new Intent(screen.activity, youtubeplayer.class);
-        intent.putExtra("Ids", screen.adUnitId);
-        intent.putExtra("Title", screen.adUnitIdSecondary);
-        intent.putExtra("Position", screen.index);
-        intent.putExtra("Description", screen.adUnit);
-        intent.putParcelableArrayListExtra("arr", screen.queue);
-        startActivityWithLog(screen.activity, intent);
+        Intent intent = new Intent(adManager.activity, youtubeplayer.class);
+        intent.putExtra("Ids", adManager.songId);
+        intent.putExtra("Title", adManager.songTitle);
+        intent.putExtra("Position", adManager.songPosition);
+        intent.putExtra("Description", adManager.songDescription);
+        intent.putParcelableArrayListExtra("arr", adManager.songItems);
+        startActivityWithLog(adManager.activity, intent);
         // The next ad starts loading right after this one closes, so one may be ready for the next
         // song.
-        screen.primaryInterstitialAd.loadAd();
+        adManager.primaryInterstitialAd.loadAd();
     }
 
     @Override
@@ -60,13 +60,13 @@ public class InterstitialAdListener implements MaxAdListener {
     {
         // Interstitial ad failed to load
         // Retry with exponentially growing delays, capped at 64 seconds
-        int retryAttempt = ++screen.displayCount;
+        int retryAttempt = ++adManager.primaryLoadRetryCount;
         // Attempt 1 waits 2 s and attempt 3 waits 8 s. From attempt 6 on, the exponent stays at 6,
         // so each retry waits 64 s.
         long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow( 2, Math.min( 6, retryAttempt ) ) );
         // The no-argument Handler posts to the looper of the thread running this callback.
         new Handler().postDelayed(new Runnable() {
-            @Override public void run() { screen.primaryInterstitialAd.loadAd(); }
+            @Override public void run() { adManager.primaryInterstitialAd.loadAd(); }
         }, delayMillis );
     }
 
@@ -74,7 +74,7 @@ public class InterstitialAdListener implements MaxAdListener {
     public void onAdLoaded(final MaxAd ad)
     {
         // A successful load resets the counter, so the next failure starts again at 2 s.
-        screen.displayCount = 0;
+        adManager.primaryLoadRetryCount = 0;
     }
 
     // Logs the call, then starts the activity; a null intent is ignored.

@@ -43,7 +43,7 @@ public class SongListFragment extends Fragment {
 
     public FavoritesRepository repository;
 
-    public AdManager screen;
+    public AdManager adManager;
 
     //SearchView Widget
     public SearchView searchView;
@@ -52,11 +52,11 @@ public class SongListFragment extends Fragment {
     public SearchView.OnQueryTextListener queryListener;
 
     /**
-     * When the system recreates the fragment, it uses the empty constructor, so screen is then
+     * When the system recreates the fragment, it uses the empty constructor, so adManager is then
      * null.
      */
-    public SongListFragment(AdManager screen) {
-        this.screen = screen;
+    public SongListFragment(AdManager adManager) {
+        this.adManager = adManager;
     }
 
     /**
@@ -104,7 +104,7 @@ public class SongListFragment extends Fragment {
         if(songs!=null && songs.size()>0){
             // A new adapter is made on each load. The query listener reads this field on every
             // change, so it filters whichever adapter was created last.
-            adapter = new SongAdapter(songs, getActivity(), songs, 8, screen);
+            adapter = new SongAdapter(songs, getActivity(), songs, 8, adManager);
             toggleEmptyState(false);
             songRecyclerView.setHasFixedSize(true);
             // A span count of 1 gives a single-column list.

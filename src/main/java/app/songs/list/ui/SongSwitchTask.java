@@ -12,10 +12,10 @@ public class SongSwitchTask implements Runnable {
     public final int songPosition;
     public final String songDescription;
     public final ArrayList songItems;
-    public final AdManager screen;
+    public final AdManager adManager;
 
-    public SongSwitchTask(AdManager screen, String songId, String songTitle, int songPosition, String songDescription, ArrayList songItems) {
-        this.screen = screen;
+    public SongSwitchTask(AdManager adManager, String songId, String songTitle, int songPosition, String songDescription, ArrayList songItems) {
+        this.adManager = adManager;
         this.songId = songId;
         this.songTitle = songTitle;
         this.songPosition = songPosition;
@@ -25,16 +25,16 @@ public class SongSwitchTask implements Runnable {
 
     @Override
     public void run() {
-        screen.adUnitId = this.songId;
-        screen.adUnitIdSecondary = this.songTitle;
-        screen.index = this.songPosition;
-        screen.adUnit = this.songDescription;
-        screen.queue = this.songItems;
+        adManager.songId = this.songId;
+        adManager.songTitle = this.songTitle;
+        adManager.songPosition = this.songPosition;
+        adManager.songDescription = this.songDescription;
+        adManager.songItems = this.songItems;
         // When no ad is ready, the fields are still updated but nothing is shown and no player is
         // started.
-        if (screen.primaryInterstitialAd != null && screen.primaryInterstitialAd.isReady()) {
-            screen.primaryInterstitialAd.setListener(new InterstitialAdListener(screen));
-            screen.primaryInterstitialAd.showAd();
+        if (adManager.primaryInterstitialAd != null && adManager.primaryInterstitialAd.isReady()) {
+            adManager.primaryInterstitialAd.setListener(new InterstitialAdListener(adManager));
+            adManager.primaryInterstitialAd.showAd();
         }
     }
 

@@ -91,7 +91,7 @@ public class PlayFlowTest {
             idleFor(1);
             assertTrue(manager.primaryInterstitialAd.isReady());
         }
-        manager.displayCount = 9;
+        manager.primaryLoadRetryCount = 9;
         manager.primaryInterstitialAd.destroy();
         listener.onAdLoadFailed("unit", null);
         idleFor(63999);
@@ -102,6 +102,6 @@ public class PlayFlowTest {
         // a successful load starts the count again
         manager.primaryInterstitialAd.setListener(listener);
         manager.primaryInterstitialAd.loadAd();
-        assertEquals(0, manager.displayCount);
+        assertEquals(0, manager.primaryLoadRetryCount);
     }
 }
