@@ -181,7 +181,7 @@ public class clswallpaper extends AppCompatActivity {
                             title = videoTitle;
                             description = videoTitle;
                             sanitizeFileName(requestId);
-                            setAllowedOverRoaming2(true);
+                            setAllowedOverRoaming(true);
                             startDownload();
                         }
 
@@ -198,7 +198,7 @@ public class clswallpaper extends AppCompatActivity {
                 title = videoTitle;
                 description = videoTitle;
                 sanitizeFileName(requestId);
-                setAllowedOverRoaming2(true);
+                setAllowedOverRoaming(true);
                 startDownload();
             }
         });
@@ -219,7 +219,7 @@ public class clswallpaper extends AppCompatActivity {
                             title = videoTitle;
                             description = videoTitle;
                             sanitizeFileName(requestId);
-                            setAllowedOverRoaming2(true);
+                            setAllowedOverRoaming(true);
                             startDownload();
                         }
 
@@ -234,7 +234,7 @@ public class clswallpaper extends AppCompatActivity {
                 title = videoTitle;
                 description = videoTitle;
                 sanitizeFileName(requestId);
-                setAllowedOverRoaming2(true);
+                setAllowedOverRoaming(true);
                 startDownload();
             }
         });
@@ -359,13 +359,13 @@ public class clswallpaper extends AppCompatActivity {
 
 
     /**
-     * b selects the success or failure message. When setAsWallpaper is false, only a download
+     * success picks the success or failure message. When setAsWallpaper is false, only a download
      * toast is shown. Otherwise the file is decoded and set as the system wallpaper, and any
      * failure shows the not-applied message.
      */
-    public void applyWallpaper(boolean b, Uri uri) {
+    public void applyWallpaper(boolean success, Uri uri) {
         if (!setAsWallpaper) {
-            Toast.makeText(appContext, b ? R.string.download_complete : R.string.download_failed, Toast.LENGTH_LONG).show();
+            Toast.makeText(appContext, success ? R.string.download_complete : R.string.download_failed, Toast.LENGTH_LONG).show();
         } else {
             Bitmap bitmap;
 
@@ -378,7 +378,7 @@ public class clswallpaper extends AppCompatActivity {
 
                 try {
                     wm.setBitmap(bitmap);
-                    Toast.makeText(appContext, b ? R.string.applied_wallpaper : R.string.not_applied_wallpaper, Toast.LENGTH_LONG).show();
+                    Toast.makeText(appContext, success ? R.string.applied_wallpaper : R.string.not_applied_wallpaper, Toast.LENGTH_LONG).show();
                 } catch (IOException e) {
                     Toast.makeText(appContext, R.string.not_applied_wallpaper, Toast.LENGTH_LONG).show();
                 }
@@ -409,8 +409,8 @@ public class clswallpaper extends AppCompatActivity {
                 .show();
     }
 
-    public boolean setAllowedOverRoaming2(Boolean allowedOverRoaming2) {
-        this.allowedOverRoaming = allowedOverRoaming2;
+    public boolean setAllowedOverRoaming(Boolean allowedOverRoaming) {
+        this.allowedOverRoaming = allowedOverRoaming;
         return this.allowedOverRoaming;
     }
 
